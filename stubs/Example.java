@@ -27,5 +27,6 @@ public class Example {
         blocks.get("minecraft:stonecutter").func_196262_a(new BlockState(), new World(), pos, entity);
         return "blocks: " + blocks + "\nitems: " + items + "\nfortress pools: " + fortress.getTable() + "\nhealth: " + entity.health;
     }
+
     public static void main(String[] args) { System.out.println(run()); }
 }

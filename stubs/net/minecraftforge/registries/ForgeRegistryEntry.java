@@ -8,5 +8,6 @@ public class ForgeRegistryEntry<V> {
         registryName = namespace + ":" + path;
         return (V) this;
     }
+
     public String getRegistryName() { return registryName; }
 }

@@ -11,5 +11,6 @@ public class LootPool extends ArrayList<ResourceLocation> {
         add(entry);
         return this;
     }
+
     public LootPool func_216044_b() { return this; }
 }
