@@ -25,7 +25,7 @@ public class ItemHandler {
     public static void registerItems(final RegistryEvent.Register<Item> event) {
         event.getRegistry().registerAll(
                 discPigstep = new ItemDiscPigstep(propertyPigstep),
-                stonecutter = (Item) new BlockItem(BlockHandler.stonecutter, propertyStonecutter).setRegistryName("minecraft", "stonecutter")
+                stonecutter = new BlockItem(BlockHandler.stonecutter, propertyStonecutter).setRegistryName("minecraft", "stonecutter")
         );
     }
 }
